@@ -1,4 +1,4 @@
-// Stand-in for SDL's activity: runs no native engine.
+// Stand-in for SDL's activity.
 package org.libsdl.app;
 
 import android.app.Activity;

@@ -1,11 +1,10 @@
-// Stand-in for the ads SDK: fetches no ad, keeps its test devices.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AdRequest {
-	public final List<String> testDevices = new ArrayList<>();
+	public List<String> testDevices = new ArrayList<>();
 
 	public static class Builder extends AdRequest {
 		public Builder addTestDevice(String deviceId) { testDevices.add(deviceId); return this; }

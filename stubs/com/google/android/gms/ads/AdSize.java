@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: fetches no ad.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
 public enum AdSize { SMART_BANNER }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: fetches no ad, keeps its unit id and request.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -16,6 +16,7 @@ import org.libsdl.app.SDLActivity;
 
 public class MyActivity extends SDLActivity {
     private AdView adView;
+    private PowerManager.WakeLock wakeLock;
     /**
      * Called when the activity is first created.
      */
@@ -57,11 +58,18 @@ public class MyActivity extends SDLActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (wakeLock == null) {
             PowerManager pm = (PowerManager) getSystemService(POWER_SERVICE);
             // Keeps the CPU running while the screen is off.
-            PowerManager.WakeLock wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "no sleep");
+            wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "no sleep");
             wakeLock.acquire();
+        }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
+    }
 
 }

@@ -18,13 +18,16 @@ public class MyActivityTest {
 	@Test
 	public void launch() {
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setDeviceId("id1");
-		MyActivity activity = Robolectric.setupActivity(MyActivity.class);
+		var controller = Robolectric.buildActivity(MyActivity.class).setup();
+		MyActivity activity = controller.get();
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		AdView adView = (AdView) ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(0);
 		assertEquals("ca-app-pub-3940256099942544/6300978111", adView.adUnitId);
 		assertEquals("[id1]", adView.request.testDevices.toString());
 		assertTrue(shadowOf(activity.getWindow()).getFlag(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
 		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		controller.restart().destroy();
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 	}
 
 	@Test
